@@ -1,5 +1,7 @@
 package it.izs.bdr.webservices.responsequery;
 
+import it.izs.bdr.webservices.ResponseQuery_xsd.RootDatiANAGRAFICA_ALLEVAMENTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +39,7 @@ public class ArrayOfRootDatiANAGRAFICAALLEVAMENTO {
     // the field name cannot show. JAXB sets the field directly under field access, so an empty
     // sequence in the response leaves it null.
     @XmlElement(name = "ANAGRAFICA_ALLEVAMENTO")
-    protected List<RootDatiANAGRAFICAALLEVAMENTO> anagraficaallevamento;
+    protected List<RootDatiANAGRAFICA_ALLEVAMENTO> anagraficaallevamento;
 
     /**
      * Gets the value of the anagraficaallevamento property.
@@ -57,15 +59,15 @@ public class ArrayOfRootDatiANAGRAFICAALLEVAMENTO {
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link RootDatiANAGRAFICAALLEVAMENTO }
+     * {@link RootDatiANAGRAFICA_ALLEVAMENTO }
      *
      *
      */
-    public List<RootDatiANAGRAFICAALLEVAMENTO> getANAGRAFICAALLEVAMENTO() {
+    public List<RootDatiANAGRAFICA_ALLEVAMENTO> getANAGRAFICAALLEVAMENTO() {
         // Replaces null with a new empty list held in the field, so every caller receives the same
         // non-null list. Elements added through it are marshalled with the object.
         if (anagraficaallevamento == null) {
-            anagraficaallevamento = new ArrayList<RootDatiANAGRAFICAALLEVAMENTO>();
+            anagraficaallevamento = new ArrayList<RootDatiANAGRAFICA_ALLEVAMENTO>();
         }
         return this.anagraficaallevamento;
     }

@@ -1,5 +1,7 @@
 package it.izs.bdr.webservices.responsequery;
 
+import it.izs.bdr.webservices.ResponseQuery_xsd.RootDatiANAGRAFICA_ALLEVAMENTO;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -862,11 +864,11 @@ public class ObjectFactory {
     /**
      * 
      * @return
-     *     {@link RootDatiANAGRAFICAALLEVAMENTO }
+     *     {@link RootDatiANAGRAFICA_ALLEVAMENTO }
      * 
      */
-    public RootDatiANAGRAFICAALLEVAMENTO createRootDatiANAGRAFICAALLEVAMENTO() {
-        return new RootDatiANAGRAFICAALLEVAMENTO();
+    public RootDatiANAGRAFICA_ALLEVAMENTO createRootDatiANAGRAFICAALLEVAMENTO() {
+        return new RootDatiANAGRAFICA_ALLEVAMENTO();
     }
 
     /**

@@ -1,0 +1,68 @@
+package it.izs.bdr.webservices.responsequery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per ArrayOfRootDatiIRREGOLARITA_ALLEVAMENTO_IR complex type.
+ *
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfRootDatiIRREGOLARITA_ALLEVAMENTO_IR">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}IRREGOLARITA_ALLEVAMENTO_IR" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRootDatiIRREGOLARITA_ALLEVAMENTO_IR", propOrder = {
+    "irregolaritaallevamentoir"
+})
+public class ArrayOfRootDatiIRREGOLARITAALLEVAMENTOIR {
+
+    @XmlElement(name = "IRREGOLARITA_ALLEVAMENTO_IR")
+    protected List<RootDatiIRREGOLARITAALLEVAMENTOIR> irregolaritaallevamentoir;
+
+    /**
+     * Gets the value of the irregolaritaallevamentoir property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the irregolaritaallevamentoir property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIRREGOLARITAALLEVAMENTOIR().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RootDatiIRREGOLARITAALLEVAMENTOIR }
+     *
+     *
+     */
+    public List<RootDatiIRREGOLARITAALLEVAMENTOIR> getIRREGOLARITAALLEVAMENTOIR() {
+        if (irregolaritaallevamentoir == null) {
+            irregolaritaallevamentoir = new ArrayList<RootDatiIRREGOLARITAALLEVAMENTOIR>();
+        }
+        return this.irregolaritaallevamentoir;
+    }
+
+}

@@ -1,0 +1,68 @@
+package it.izs.bdr.webservices.responsequery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per ArrayOfRootDatiMACELLAZIONE complex type.
+ *
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfRootDatiMACELLAZIONE">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}MACELLAZIONE" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRootDatiMACELLAZIONE", propOrder = {
+    "macellazione"
+})
+public class ArrayOfRootDatiMACELLAZIONE {
+
+    @XmlElement(name = "MACELLAZIONE")
+    protected List<RootDatiMACELLAZIONE> macellazione;
+
+    /**
+     * Gets the value of the macellazione property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the macellazione property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMACELLAZIONE().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RootDatiMACELLAZIONE }
+     *
+     *
+     */
+    public List<RootDatiMACELLAZIONE> getMACELLAZIONE() {
+        if (macellazione == null) {
+            macellazione = new ArrayList<RootDatiMACELLAZIONE>();
+        }
+        return this.macellazione;
+    }
+
+}
