@@ -44,8 +44,8 @@ public final class WsAgeaAutStandIn implements HttpHandler {
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 
     private final String wsdl;
-    /** Each operation's parameter names, in order, as the WSDL's HttpGet messages give them. */
-    private final Map<String, List<String>> parameters = new HashMap<>();
+    /** Each operation's first parameter, as the WSDL's HttpGet messages give it. */
+    private final Map<String, String> firstParameter = new HashMap<>();
     /** The one-parameter operations by their parameter, which CXF sends alone on the HTTP ports. */
     private final Map<String, String> operationOfParameter = new HashMap<>();
     /** The registry's records by the operation that returns them. */
@@ -65,7 +65,7 @@ public final class WsAgeaAutStandIn implements HttpHandler {
                 for (Element part : children(message, "part")) {
                     names.add(part.getAttribute("name"));
                 }
-                parameters.put(operation, names);
+                firstParameter.put(operation, names.get(0));
                 // Get_Calcolo_Consistenza comes before Delete_Richiesta_Calcolo_Consistenza in the
                 // WSDL, so the same bytes of the two are answered as Get_Calcolo_Consistenza.
                 if (names.size() == 1) {
@@ -150,7 +150,7 @@ public final class WsAgeaAutStandIn implements HttpHandler {
         String operation = request.getLocalName();
         String value = null;
         String first;
-        if (parameters.containsKey(operation)) {
+        if (firstParameter.containsKey(operation)) {
             first = first(operation);
             for (Element parameter : children(request, first)) {
                 value = parameter.getTextContent();
@@ -169,11 +169,11 @@ public final class WsAgeaAutStandIn implements HttpHandler {
     }
 
     private String first(String operation) {
-        List<String> names = parameters.get(operation);
-        if (names == null) {
+        String name = firstParameter.get(operation);
+        if (name == null) {
             throw new IllegalArgumentException("no operation " + operation);
         }
-        return names.get(0);
+        return name;
     }
 
     /**
@@ -189,8 +189,9 @@ public final class WsAgeaAutStandIn implements HttpHandler {
             return;
         }
         Element dati = (Element) root.appendChild(reply.createElementNS(RESPONSE_NS, "dati"));
+        String wanted = value.trim();
         for (Element record : records.getOrDefault(operation, List.of())) {
-            if (contains(record, value.trim())) {
+            if (contains(record, wanted)) {
                 dati.appendChild(reply.importNode(record, true));
             }
         }
