@@ -31,8 +31,8 @@ public class ElencoControlliBAResponse {
 		return elencoControlliBAResult;
 	}
 
-	public void setElencoControlliBAResult(Root findAnimaliNascitaResult) {
-		this.elencoControlliBAResult = findAnimaliNascitaResult;
+	public void setElencoControlliBAResult(Root elencoControlliBAResult) {
+		this.elencoControlliBAResult = elencoControlliBAResult;
 	}
 
 	

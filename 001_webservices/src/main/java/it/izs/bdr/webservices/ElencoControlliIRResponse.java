@@ -32,8 +32,8 @@ public class ElencoControlliIRResponse {
 		return elencoControlliIRResult;
 	}
 
-	public void setElencoControlliIRResult(Root findAnimaliNascitaResult) {
-		this.elencoControlliIRResult = findAnimaliNascitaResult;
+	public void setElencoControlliIRResult(Root elencoControlliIRResult) {
+		this.elencoControlliIRResult = elencoControlliIRResult;
 	}
 
 	

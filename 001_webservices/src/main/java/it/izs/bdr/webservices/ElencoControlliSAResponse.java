@@ -31,8 +31,8 @@ public class ElencoControlliSAResponse {
 		return elencoControlliSAResult;
 	}
 
-	public void setElencoControlliSAResult(Root findAnimaliNascitaResult) {
-		this.elencoControlliSAResult = findAnimaliNascitaResult;
+	public void setElencoControlliSAResult(Root elencoControlliSAResult) {
+		this.elencoControlliSAResult = elencoControlliSAResult;
 	}
 
 	

@@ -31,8 +31,8 @@ public class ElencoControlliSVResponse {
 		return elencoControlliSVResult;
 	}
 
-	public void setElencoControlliSVResult(Root findAnimaliNascitaResult) {
-		this.elencoControlliSVResult = findAnimaliNascitaResult;
+	public void setElencoControlliSVResult(Root elencoControlliSVResult) {
+		this.elencoControlliSVResult = elencoControlliSVResult;
 	}
 
 	

@@ -31,8 +31,8 @@ public class ElencoIrregolaritaBAResponse {
 		return elencoIrregolaritaBAResult;
 	}
 
-	public void setElencoIrregolaritaBAResult(Root findAnimaliNascitaResult) {
-		this.elencoIrregolaritaBAResult = findAnimaliNascitaResult;
+	public void setElencoIrregolaritaBAResult(Root elencoIrregolaritaBAResult) {
+		this.elencoIrregolaritaBAResult = elencoIrregolaritaBAResult;
 	}
 
 	

@@ -32,8 +32,8 @@ public class ElencoIrregolaritaIRResponse {
 		return elencoIrregolaritaIRResult;
 	}
 
-	public void setElencoIrregolaritaIRResult(Root findAnimaliNascitaResult) {
-		this.elencoIrregolaritaIRResult = findAnimaliNascitaResult;
+	public void setElencoIrregolaritaIRResult(Root elencoIrregolaritaIRResult) {
+		this.elencoIrregolaritaIRResult = elencoIrregolaritaIRResult;
 	}
 
 	

@@ -32,8 +32,8 @@ public class ElencoIrregolaritaSAResponse {
 		return elencoIrregolaritaSAResult;
 	}
 
-	public void setElencoIrregolaritaSAResult(Root findAnimaliNascitaResult) {
-		this.elencoIrregolaritaSAResult = findAnimaliNascitaResult;
+	public void setElencoIrregolaritaSAResult(Root elencoIrregolaritaSAResult) {
+		this.elencoIrregolaritaSAResult = elencoIrregolaritaSAResult;
 	}
 
 	

@@ -31,8 +31,8 @@ public class ElencoIrregolaritaSVResponse {
 		return elencoIrregolaritaSVResult;
 	}
 
-	public void setElencoIrregolaritaSVResult(Root findAnimaliNascitaResult) {
-		this.elencoIrregolaritaSVResult = findAnimaliNascitaResult;
+	public void setElencoIrregolaritaSVResult(Root elencoIrregolaritaSVResult) {
+		this.elencoIrregolaritaSVResult = elencoIrregolaritaSVResult;
 	}
 
 	

@@ -32,8 +32,8 @@ public class ElencoOviniAlPascoloResponse {
 		return elencoOviniAlPascoloResult;
 	}
 
-	public void setElencoOviniAlPascoloResult(Root findAnimaliNascitaResult) {
-		this.elencoOviniAlPascoloResult = findAnimaliNascitaResult;
+	public void setElencoOviniAlPascoloResult(Root elencoOviniAlPascoloResult) {
+		this.elencoOviniAlPascoloResult = elencoOviniAlPascoloResult;
 	}
 
 	

@@ -29,8 +29,8 @@ public class FindVerbaleControlloResponse {
 		return findVerbaleControlloResult;
 	}
 
-	public void setFindVerbaleControlloResult(Root findAnimaliNascitaResult) {
-		this.findVerbaleControlloResult = findAnimaliNascitaResult;
+	public void setFindVerbaleControlloResult(Root findVerbaleControlloResult) {
+		this.findVerbaleControlloResult = findVerbaleControlloResult;
 	}
 
 	

@@ -29,8 +29,8 @@ public class GetInformazioniCapoMacellatoResponse {
 		return getInformazioniCapoMacellatoResult;
 	}
 
-	public void setGetInformazioniCapoMacellatoResult(Root getInformazioniResult) {
-			this.getInformazioniCapoMacellatoResult = getInformazioniResult;
+	public void setGetInformazioniCapoMacellatoResult(Root getInformazioniCapoMacellatoResult) {
+			this.getInformazioniCapoMacellatoResult = getInformazioniCapoMacellatoResult;
 	}
 
 	

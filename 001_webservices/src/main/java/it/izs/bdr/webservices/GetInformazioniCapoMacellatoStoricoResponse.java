@@ -30,8 +30,8 @@ public class GetInformazioniCapoMacellatoStoricoResponse {
 		return getInformazioniCapoMacellatoStoricoResult;
 	}
 
-	public void setGetInformazioniCapoMacellatoStoricoResult(Root getInformazioniResult) {
-			this.getInformazioniCapoMacellatoStoricoResult = getInformazioniResult;
+	public void setGetInformazioniCapoMacellatoStoricoResult(Root getInformazioniCapoMacellatoStoricoResult) {
+			this.getInformazioniCapoMacellatoStoricoResult = getInformazioniCapoMacellatoStoricoResult;
 	}
 
 	

@@ -29,8 +29,8 @@ public class GetInformazioniCapoResponse {
 		return getInformazioniCapoResult;
 	}
 
-	public void setGetInformazioniCapoResult(Root getInformazioniResult) {
-			this.getInformazioniCapoResult = getInformazioniResult;
+	public void setGetInformazioniCapoResult(Root getInformazioniCapoResult) {
+			this.getInformazioniCapoResult = getInformazioniCapoResult;
 	}
 
 	
