@@ -331,13 +331,13 @@ public interface WsAgeaAutHttpGet {
 
     // Unlike every other operation here, this @WebMethod gives no operationName, so the operation
     // on the wire is the Java method name itself. Renaming findVerbaleControllo changes what the
-    // service receives. The Java parameter paCaId is sent as p_ca_id; only the name attribute
+    // service receives. The Java parameter pCaId is sent as p_ca_id; only the name attribute
     // reaches the wire.
     @WebResult(name = "root", targetNamespace = "http://bdr.izs.it/webservices/ResponseQuery.xsd", partName = "Body")
     @WebMethod
     public Root findVerbaleControllo(
         @WebParam(partName = "p_ca_id", name = "p_ca_id", targetNamespace = "")
-        String paCaId
+        String pCaId
     );
 
     @WebResult(name = "root", targetNamespace = "http://bdr.izs.it/webservices/ResponseQuery.xsd", partName = "Body")
