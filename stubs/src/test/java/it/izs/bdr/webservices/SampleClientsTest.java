@@ -16,7 +16,7 @@ import org.junit.Test;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * Runs each sample program the way a user does, from 001_webservices' jar in a child JVM, against
+ * Runs each sample program the way a user does, from the webservices jar in a child JVM, against
  * the stand-in.
  */
 public class SampleClientsTest {
@@ -34,7 +34,7 @@ public class SampleClientsTest {
     }
 
     private static void runs(String client) throws Exception {
-        File jar = new File("../001_webservices/target/001_webservices-1.0.jar");
+        File jar = new File("../webservices/target/webservices-1.0.jar");
         File output = File.createTempFile(client, ".out");
         String wsdl = "http://localhost:" + server.getAddress().getPort() + WsAgeaAutStandIn.PATH + "?wsdl";
         Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", jar.getPath(),

@@ -33,8 +33,8 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * Serves the WSDL of 001_webservices, pointed at this server, and answers the calls of its SOAP,
- * HttpGet and HttpPost ports with the root document that every operation returns.
+ * Serves the WSDL of the webservices module, pointed at this server, and answers the calls of its
+ * SOAP, HttpGet and HttpPost ports with the root document that every operation returns.
  */
 public final class WsAgeaAutStandIn implements HttpHandler {
 
