@@ -114,7 +114,7 @@ public interface WsAgeaAutHttpGet {
         @WebParam(partName = "p_allev_id", name = "p_allev_id", targetNamespace = "")
         String pAllevId,
         @WebParam(partName = "CUUA", name = "CUUA", targetNamespace = "")
-        String cuaa
+        String cuua
     );
 
     // Takes three parameters only. It is a separate operation from Consistenza_Allevamento, which

@@ -139,8 +139,8 @@ public final class WsAgeaAutHttpGet_WsAgeaAutHttpGet_Client {
         {
         System.out.println("Invoking listaCapi...");
         java.lang.String _listaCapi_pAllevId = "";
-        java.lang.String _listaCapi_cuaa = "";
-        Root _listaCapi__return = port.listaCapi(_listaCapi_pAllevId, _listaCapi_cuaa);
+        java.lang.String _listaCapi_cuua = "";
+        Root _listaCapi__return = port.listaCapi(_listaCapi_pAllevId, _listaCapi_cuua);
         System.out.println("listaCapi.result=" + _listaCapi__return);
 
 

@@ -225,7 +225,7 @@ public interface WsAgeaAutHttpPost {
 
     /**
      *
-     * @param pCuaa
+     * @param cuua
      * @param pAllevId
      * @return
      *     returns it.izs.bdr.webservices.responsequery.Root
@@ -236,7 +236,7 @@ public interface WsAgeaAutHttpPost {
         @WebParam(partName = "p_allev_id", name = "p_allev_id", targetNamespace = "")
         java.lang.String pAllevId,
         @WebParam(partName = "CUUA", name = "CUUA", targetNamespace = "")
-        java.lang.String pCuaa);
+        java.lang.String cuua);
 
     /**
      *
@@ -478,7 +478,7 @@ public interface WsAgeaAutHttpPost {
      * @param pCuaa
      * @param dataInizioPeriodo
      * @param pTipoResponsabilita
-     * @param pIdMetodo
+     * @param idMetodo
      * @return
      *     returns it.izs.bdr.webservices.responsequery.Root
      */
@@ -486,7 +486,7 @@ public interface WsAgeaAutHttpPost {
     @WebResult(name = "root", targetNamespace = "http://bdr.izs.it/webservices/ResponseQuery.xsd", partName = "Body")
     public Root insertRichiestaCalcoloConsistenza(
         @WebParam(partName = "id_metodo", name = "id_metodo", targetNamespace = "")
-        java.lang.String pIdMetodo,
+        java.lang.String idMetodo,
         @WebParam(partName = "p_cuaa", name = "p_cuaa", targetNamespace = "")
         java.lang.String pCuaa,
         @WebParam(partName = "data_inizio_periodo", name = "data_inizio_periodo", targetNamespace = "")
@@ -635,7 +635,7 @@ public interface WsAgeaAutHttpPost {
      * @param dataInizioPeriodo
      * @param pTipoResponsabilita
      * @param pRichiestaConsId
-     * @param pIdMetodo
+     * @param idMetodo
      * @return
      *     returns it.izs.bdr.webservices.responsequery.Root
      */
@@ -645,7 +645,7 @@ public interface WsAgeaAutHttpPost {
         @WebParam(partName = "p_richiesta_cons_id", name = "p_richiesta_cons_id", targetNamespace = "")
         java.lang.String pRichiestaConsId,
         @WebParam(partName = "id_metodo", name = "id_metodo", targetNamespace = "")
-        java.lang.String pIdMetodo,
+        java.lang.String idMetodo,
         @WebParam(partName = "p_cuaa", name = "p_cuaa", targetNamespace = "")
         java.lang.String pCuaa,
         @WebParam(partName = "data_inizio_periodo", name = "data_inizio_periodo", targetNamespace = "")
@@ -744,9 +744,9 @@ public interface WsAgeaAutHttpPost {
 
     /**
      *
-     * @param pDataFinePeriodo
+     * @param dataFinePeriodo
      * @param pCuaa
-     * @param pDataInizioPeriodo
+     * @param dataInizioPeriodo
      * @param pCodiceRegione
      * @param pSiglaProvincia
      * @return
@@ -758,9 +758,9 @@ public interface WsAgeaAutHttpPost {
         @WebParam(partName = "p_cuaa", name = "p_cuaa", targetNamespace = "")
         java.lang.String pCuaa,
         @WebParam(partName = "data_inizio_periodo", name = "data_inizio_periodo", targetNamespace = "")
-        java.lang.String pDataInizioPeriodo,
+        java.lang.String dataInizioPeriodo,
         @WebParam(partName = "data_fine_periodo", name = "data_fine_periodo", targetNamespace = "")
-        java.lang.String pDataFinePeriodo,
+        java.lang.String dataFinePeriodo,
         @WebParam(partName = "p_codice_regione", name = "p_codice_regione", targetNamespace = "")
         java.lang.String pCodiceRegione,
         @WebParam(partName = "p_sigla_provincia", name = "p_sigla_provincia", targetNamespace = "")
@@ -769,9 +769,9 @@ public interface WsAgeaAutHttpPost {
     /**
      *
      * @param pCuaa
-     * @param pDataInizioPeriodo
-     * @param pDataFinePeriodo
-     * @param pIdMetodo
+     * @param dataInizioPeriodo
+     * @param dataFinePeriodo
+     * @param idMetodo
      * @param pRichiestaConsId
      * @return
      *     returns it.izs.bdr.webservices.responsequery.Root
@@ -782,13 +782,13 @@ public interface WsAgeaAutHttpPost {
         @WebParam(partName = "p_richiesta_cons_id", name = "p_richiesta_cons_id", targetNamespace = "")
         java.lang.String pRichiestaConsId,
         @WebParam(partName = "id_metodo", name = "id_metodo", targetNamespace = "")
-        java.lang.String pIdMetodo,
+        java.lang.String idMetodo,
         @WebParam(partName = "p_cuaa", name = "p_cuaa", targetNamespace = "")
         java.lang.String pCuaa,
         @WebParam(partName = "data_inizio_periodo", name = "data_inizio_periodo", targetNamespace = "")
-        java.lang.String pDataInizioPeriodo,
+        java.lang.String dataInizioPeriodo,
         @WebParam(partName = "data_fine_periodo", name = "data_fine_periodo", targetNamespace = "")
-        java.lang.String pDataFinePeriodo);
+        java.lang.String dataFinePeriodo);
 
     /**
      *
@@ -804,10 +804,10 @@ public interface WsAgeaAutHttpPost {
 
     /**
      *
-     * @param pCuaa
+     * @param cuaa
      * @param pAllevId
-     * @param dataInizioPeriodo
-     * @param dataFinePeriodo
+     * @param dtInizioPeriodo
+     * @param dtFinePeriodo
      * @return
      *     returns it.izs.bdr.webservices.responsequery.Root
      */
@@ -817,10 +817,10 @@ public interface WsAgeaAutHttpPost {
         @WebParam(partName = "p_allev_id", name = "p_allev_id", targetNamespace = "")
         java.lang.String pAllevId,
         @WebParam(partName = "CUAA", name = "CUAA", targetNamespace = "")
-        java.lang.String pCuaa,
+        java.lang.String cuaa,
         @WebParam(partName = "dt_inizio_periodo", name = "dt_inizio_periodo", targetNamespace = "")
-        java.lang.String dataInizioPeriodo,
+        java.lang.String dtInizioPeriodo,
         @WebParam(partName = "dt_fine_periodo", name = "dt_fine_periodo", targetNamespace = "")
-        java.lang.String dataFinePeriodo);
+        java.lang.String dtFinePeriodo);
 
 }

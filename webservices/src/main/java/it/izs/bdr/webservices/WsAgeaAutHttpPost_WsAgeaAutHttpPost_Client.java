@@ -93,12 +93,12 @@ public final class WsAgeaAutHttpPost_WsAgeaAutHttpPost_Client {
         }
         {
         System.out.println("Invoking insertRichiestaCalcoloConsistenza...");
-        java.lang.String _insertRichiestaCalcoloConsistenza_pIdMetodo = "";
+        java.lang.String _insertRichiestaCalcoloConsistenza_idMetodo = "";
         java.lang.String _insertRichiestaCalcoloConsistenza_pCuaa = "";
         java.lang.String _insertRichiestaCalcoloConsistenza_dataInizioPeriodo = "";
         java.lang.String _insertRichiestaCalcoloConsistenza_dataFinePeriodo = "";
         java.lang.String _insertRichiestaCalcoloConsistenza_pTipoResponsabilita = "";
-        Root _insertRichiestaCalcoloConsistenza__return = port.insertRichiestaCalcoloConsistenza(_insertRichiestaCalcoloConsistenza_pIdMetodo, _insertRichiestaCalcoloConsistenza_pCuaa, _insertRichiestaCalcoloConsistenza_dataInizioPeriodo, _insertRichiestaCalcoloConsistenza_dataFinePeriodo, _insertRichiestaCalcoloConsistenza_pTipoResponsabilita);
+        Root _insertRichiestaCalcoloConsistenza__return = port.insertRichiestaCalcoloConsistenza(_insertRichiestaCalcoloConsistenza_idMetodo, _insertRichiestaCalcoloConsistenza_pCuaa, _insertRichiestaCalcoloConsistenza_dataInizioPeriodo, _insertRichiestaCalcoloConsistenza_dataFinePeriodo, _insertRichiestaCalcoloConsistenza_pTipoResponsabilita);
         System.out.println("insertRichiestaCalcoloConsistenza.result=" + _insertRichiestaCalcoloConsistenza__return);
 
 
@@ -137,8 +137,8 @@ public final class WsAgeaAutHttpPost_WsAgeaAutHttpPost_Client {
         {
         System.out.println("Invoking listaCapi...");
         java.lang.String _listaCapi_pAllevId = "";
-        java.lang.String _listaCapi_pCuaa = "";
-        Root _listaCapi__return = port.listaCapi(_listaCapi_pAllevId, _listaCapi_pCuaa);
+        java.lang.String _listaCapi_cuua = "";
+        Root _listaCapi__return = port.listaCapi(_listaCapi_pAllevId, _listaCapi_cuua);
         System.out.println("listaCapi.result=" + _listaCapi__return);
 
 
@@ -179,11 +179,11 @@ public final class WsAgeaAutHttpPost_WsAgeaAutHttpPost_Client {
         {
         System.out.println("Invoking getRichiestaCalcoloConsistenza...");
         java.lang.String _getRichiestaCalcoloConsistenza_pRichiestaConsId = "";
-        java.lang.String _getRichiestaCalcoloConsistenza_pIdMetodo = "";
+        java.lang.String _getRichiestaCalcoloConsistenza_idMetodo = "";
         java.lang.String _getRichiestaCalcoloConsistenza_pCuaa = "";
-        java.lang.String _getRichiestaCalcoloConsistenza_pDataInizioPeriodo = "";
-        java.lang.String _getRichiestaCalcoloConsistenza_pDataFinePeriodo = "";
-        Root _getRichiestaCalcoloConsistenza__return = port.getRichiestaCalcoloConsistenza(_getRichiestaCalcoloConsistenza_pRichiestaConsId, _getRichiestaCalcoloConsistenza_pIdMetodo, _getRichiestaCalcoloConsistenza_pCuaa, _getRichiestaCalcoloConsistenza_pDataInizioPeriodo, _getRichiestaCalcoloConsistenza_pDataFinePeriodo);
+        java.lang.String _getRichiestaCalcoloConsistenza_dataInizioPeriodo = "";
+        java.lang.String _getRichiestaCalcoloConsistenza_dataFinePeriodo = "";
+        Root _getRichiestaCalcoloConsistenza__return = port.getRichiestaCalcoloConsistenza(_getRichiestaCalcoloConsistenza_pRichiestaConsId, _getRichiestaCalcoloConsistenza_idMetodo, _getRichiestaCalcoloConsistenza_pCuaa, _getRichiestaCalcoloConsistenza_dataInizioPeriodo, _getRichiestaCalcoloConsistenza_dataFinePeriodo);
         System.out.println("getRichiestaCalcoloConsistenza.result=" + _getRichiestaCalcoloConsistenza__return);
 
 
@@ -254,11 +254,11 @@ public final class WsAgeaAutHttpPost_WsAgeaAutHttpPost_Client {
         {
         System.out.println("Invoking elencoControlliIR...");
         java.lang.String _elencoControlliIR_pCuaa = "";
-        java.lang.String _elencoControlliIR_pDataInizioPeriodo = "";
-        java.lang.String _elencoControlliIR_pDataFinePeriodo = "";
+        java.lang.String _elencoControlliIR_dataInizioPeriodo = "";
+        java.lang.String _elencoControlliIR_dataFinePeriodo = "";
         java.lang.String _elencoControlliIR_pCodiceRegione = "";
         java.lang.String _elencoControlliIR_pSiglaProvincia = "";
-        Root _elencoControlliIR__return = port.elencoControlliIR(_elencoControlliIR_pCuaa, _elencoControlliIR_pDataInizioPeriodo, _elencoControlliIR_pDataFinePeriodo, _elencoControlliIR_pCodiceRegione, _elencoControlliIR_pSiglaProvincia);
+        Root _elencoControlliIR__return = port.elencoControlliIR(_elencoControlliIR_pCuaa, _elencoControlliIR_dataInizioPeriodo, _elencoControlliIR_dataFinePeriodo, _elencoControlliIR_pCodiceRegione, _elencoControlliIR_pSiglaProvincia);
         System.out.println("elencoControlliIR.result=" + _elencoControlliIR__return);
 
 
@@ -296,12 +296,12 @@ public final class WsAgeaAutHttpPost_WsAgeaAutHttpPost_Client {
         {
         System.out.println("Invoking updateRichiestaCalcoloConsistenza...");
         java.lang.String _updateRichiestaCalcoloConsistenza_pRichiestaConsId = "";
-        java.lang.String _updateRichiestaCalcoloConsistenza_pIdMetodo = "";
+        java.lang.String _updateRichiestaCalcoloConsistenza_idMetodo = "";
         java.lang.String _updateRichiestaCalcoloConsistenza_pCuaa = "";
         java.lang.String _updateRichiestaCalcoloConsistenza_dataInizioPeriodo = "";
         java.lang.String _updateRichiestaCalcoloConsistenza_dataFinePeriodo = "";
         java.lang.String _updateRichiestaCalcoloConsistenza_pTipoResponsabilita = "";
-        Root _updateRichiestaCalcoloConsistenza__return = port.updateRichiestaCalcoloConsistenza(_updateRichiestaCalcoloConsistenza_pRichiestaConsId, _updateRichiestaCalcoloConsistenza_pIdMetodo, _updateRichiestaCalcoloConsistenza_pCuaa, _updateRichiestaCalcoloConsistenza_dataInizioPeriodo, _updateRichiestaCalcoloConsistenza_dataFinePeriodo, _updateRichiestaCalcoloConsistenza_pTipoResponsabilita);
+        Root _updateRichiestaCalcoloConsistenza__return = port.updateRichiestaCalcoloConsistenza(_updateRichiestaCalcoloConsistenza_pRichiestaConsId, _updateRichiestaCalcoloConsistenza_idMetodo, _updateRichiestaCalcoloConsistenza_pCuaa, _updateRichiestaCalcoloConsistenza_dataInizioPeriodo, _updateRichiestaCalcoloConsistenza_dataFinePeriodo, _updateRichiestaCalcoloConsistenza_pTipoResponsabilita);
         System.out.println("updateRichiestaCalcoloConsistenza.result=" + _updateRichiestaCalcoloConsistenza__return);
 
 
@@ -442,10 +442,10 @@ public final class WsAgeaAutHttpPost_WsAgeaAutHttpPost_Client {
         {
         System.out.println("Invoking listaCapiMacellati1...");
         java.lang.String _listaCapiMacellati1_pAllevId = "";
-        java.lang.String _listaCapiMacellati1_pCuaa = "";
-        java.lang.String _listaCapiMacellati1_dataInizioPeriodo = "";
-        java.lang.String _listaCapiMacellati1_dataFinePeriodo = "";
-        Root _listaCapiMacellati1__return = port.listaCapiMacellati1(_listaCapiMacellati1_pAllevId, _listaCapiMacellati1_pCuaa, _listaCapiMacellati1_dataInizioPeriodo, _listaCapiMacellati1_dataFinePeriodo);
+        java.lang.String _listaCapiMacellati1_cuaa = "";
+        java.lang.String _listaCapiMacellati1_dtInizioPeriodo = "";
+        java.lang.String _listaCapiMacellati1_dtFinePeriodo = "";
+        Root _listaCapiMacellati1__return = port.listaCapiMacellati1(_listaCapiMacellati1_pAllevId, _listaCapiMacellati1_cuaa, _listaCapiMacellati1_dtInizioPeriodo, _listaCapiMacellati1_dtFinePeriodo);
         System.out.println("listaCapiMacellati1.result=" + _listaCapiMacellati1__return);
 
 
